@@ -1,6 +1,5 @@
 package sk.garvolio.motogsk;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -10,13 +9,11 @@ import android.content.res.XResources;
 import de.robv.android.xposed.IXposedHookInitPackageResources;
 import de.robv.android.xposed.XposedBridge;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.zip.ZipFile;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +28,11 @@ import org.robolectric.shadows.ShadowLog;
 public class HookTest {
 
     @Parameters(name = "{0}")
-    public static List<Object[]> hooks() throws Exception {
-        List<Object[]> hooks = new ArrayList<>();
-        try (ZipFile apk = new ZipFile(XposedStart.MODULE_APK);
-             BufferedReader init = new BufferedReader(new InputStreamReader(
-                     apk.getInputStream(apk.getEntry("assets/xposed_init")), UTF_8))) {
-            for (String line; (line = init.readLine()) != null; ) {
-                if (!line.isBlank())
-                    hooks.add(new Object[] {line.trim()});
-            }
+    public static List<String> hooks() throws Exception {
+        List<String> hooks = new ArrayList<>();
+        for (String name : XposedStart.hookClassNames()) {
+            if (IXposedHookInitPackageResources.class.isAssignableFrom(Class.forName(name)))
+                hooks.add(name);
         }
         return hooks;
     }
@@ -51,16 +44,17 @@ public class HookTest {
     }
 
     @Test
-    public void everyNameOfItsAppReadsTheModuleText() throws Throwable {
+    public void everyNameOfItsAppAndNoOtherAppReadsTheModuleText() throws Throwable {
         Object hook = XposedStart.initZygote(Class.forName(hookClass).getDeclaredConstructor().newInstance());
-        if (!(hook instanceof IXposedHookInitPackageResources))
-            return;
         String prefix = hook.getClass().getSimpleName() + "_";
         String pkg = (String) hook.getClass().getField(prefix + "pkg").get(null);
 
         XResources res = XposedStart.initPackageResources(List.of(hook), pkg);
+        XResources other = XposedStart.initPackageResources(List.of(hook), "com.example.other");
 
+        // No replacement failed, and none was even tried for another app.
         assertEquals(List.of(), ShadowLog.getLogsForTag(XposedBridge.TAG));
+        assertEquals(Set.of(), other.getReplacedNames());
         // What the app should read: every module resource named for this class, forwarded by name.
         XResources expected = new XResources(pkg);
         XModuleResources modRes = XModuleResources.createInstance(XposedStart.MODULE_APK, expected);
@@ -74,8 +68,5 @@ public class HookTest {
         Map<String, String> texts = XposedStart.read(res, res.getReplacedNames());
         assertEquals(XposedStart.read(expected, expected.getReplacedNames()), texts);
         texts.forEach((name, text) -> assertFalse(name, text.isBlank()));
-
-        assertEquals(List.of(), List.copyOf(
-                XposedStart.initPackageResources(List.of(hook), "com.example.other").getReplacedNames()));
     }
 }

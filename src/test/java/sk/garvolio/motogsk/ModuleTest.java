@@ -19,12 +19,11 @@ import org.robolectric.shadows.ShadowLog;
 public class ModuleTest {
 
     @Test
-    public void startedModuleReplacesFrameworkTextsInEveryAppAndNoOtherApp() throws Throwable {
+    public void startedModuleReplacesFrameworkTextsForEveryApp() throws Throwable {
         List<Object> hooks = XposedStart.loadModule();
 
         XResources other = XposedStart.initPackageResources(hooks, "com.example.other");
 
-        assertTrue(other.getReplacedNames().isEmpty());
         assertEquals(11, XResources.getSystemWideReplacedNames().size());
         assertEquals("Kopírovať", other.getString("android:string/copy"));
         assertEquals("Operácie s textom", other.getString("android:string/editTextMenuTitle"));

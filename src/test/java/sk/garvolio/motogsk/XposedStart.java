@@ -9,6 +9,7 @@ import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.callbacks.XC_InitPackageResources;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,17 +34,25 @@ public class XposedStart {
 
     static final String MODULE_APK = System.getProperty("module.apk");
 
-    /** Creates each class that the APK's assets/xposed_init lists, and calls initZygote on it. */
-    static List<Object> loadModule() throws Throwable {
-        List<Object> hooks = new ArrayList<>();
+    /** The hook classes that the APK's assets/xposed_init lists, one a line. */
+    static List<String> hookClassNames() throws IOException {
+        List<String> names = new ArrayList<>();
         try (ZipFile apk = new ZipFile(MODULE_APK);
              BufferedReader init = new BufferedReader(new InputStreamReader(
                      apk.getInputStream(apk.getEntry("assets/xposed_init")), UTF_8))) {
             for (String line; (line = init.readLine()) != null; ) {
                 if (!line.isBlank())
-                    hooks.add(initZygote(Class.forName(line.trim()).getDeclaredConstructor().newInstance()));
+                    names.add(line.trim());
             }
         }
+        return names;
+    }
+
+    /** Creates each class that xposed_init lists, and calls initZygote on it. */
+    static List<Object> loadModule() throws Throwable {
+        List<Object> hooks = new ArrayList<>();
+        for (String name : hookClassNames())
+            hooks.add(initZygote(Class.forName(name).getDeclaredConstructor().newInstance()));
         return hooks;
     }
 
