@@ -67,6 +67,6 @@ public class HookTest {
         }
         Map<String, String> texts = XposedStart.read(res, res.getReplacedNames());
         assertEquals(XposedStart.read(expected, expected.getReplacedNames()), texts);
-        texts.forEach((name, text) -> assertFalse(name, text.isBlank()));
+        texts.forEach((name, text) -> assertFalse(name, text.isEmpty()));
     }
 }
