@@ -27,14 +27,19 @@ public class XResources extends Resources {
 
     /** Replaces what this app reads for a resource of its own or of the framework ("android"). */
     public void setReplacement(String pkg, String type, String name, Object replacement) {
+        String fullName = fullName(pkg, type, name);
         if (!pkg.equals(packageName) && !pkg.equals("android"))
-            throw new NotFoundException(pkg + ":" + type + "/" + name + " is not a resource of " + packageName);
-        replacements.put(pkg + ":" + type + "/" + name, replacement);
+            throw new NotFoundException(fullName + " is not a resource of " + packageName);
+        replacements.put(fullName, replacement);
     }
 
     /** Replaces what every app reads for that resource. */
     public static void setSystemWideReplacement(String pkg, String type, String name, Object replacement) {
-        systemWideReplacements.put(pkg + ":" + type + "/" + name, replacement);
+        systemWideReplacements.put(fullName(pkg, type, name), replacement);
+    }
+
+    private static String fullName(String pkg, String type, String name) {
+        return pkg + ":" + type + "/" + name;
     }
 
     /** Full names of the resources replaced for this app, in the order they were replaced. */
